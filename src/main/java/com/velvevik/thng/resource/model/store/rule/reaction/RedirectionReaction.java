@@ -1,0 +1,4 @@
+package com.velvevik.thng.resource.model.store.rule.reaction;
+
+public class RedirectionReaction {
+}
